@@ -14,13 +14,13 @@ public class MiBConstant {
     public static final int SQLLongTextLength = 1024;
 
     // MiB header format
-    public static final String IB_ObHeader_TimeFormat = "yyyyMMddhhmmss";
+    public static final String IB_ObHeader_TimeFormat = "yyyyMMddHHmmss";
     /**
-     * Fifteen characters in total: 2+2+2+2+2+2 for yy, MM, dd, hh, mm, ss, then 3 for SSS
+     * Fifteen characters in total: 2+2+2+2+2+2 for yy, MM, dd, HH, mm, ss, then 3 for SSS
      * milliseconds. IB_ObHeader_TimeFormat above gives 14 characters with a four-digit year and no
      * milliseconds.
      */
-    public static final String MiB_TimeFormat = "yyMMddhhmmssSSS";
+    public static final String MiB_TimeFormat = "yyMMddHHmmssSSS";
     /**
      * MMM prints a month abbreviation taken from the formatter's locale. Text formatted under one
      * locale may not parse under another, and the same holds for the other MMM patterns below.
