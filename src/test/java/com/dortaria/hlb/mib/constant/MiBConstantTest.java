@@ -57,8 +57,9 @@ public class MiBConstantTest {
         for (String code : codes) {
             String filed = null;
             for (String prefix : prefixes) {
-                if (filed == null && code.startsWith(prefix)) {
+                if (code.startsWith(prefix)) {
                     filed = prefix;
+                    break;
                 }
             }
             assertEquals(code, MiBConstant.MIB_FUZION_ERROR_PREFIX, filed);
