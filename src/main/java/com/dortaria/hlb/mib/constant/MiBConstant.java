@@ -127,8 +127,8 @@ public class MiBConstant {
     public static final String MIB_NO_PROMOTION_ICON = "MIB.0000034";
     public static final String MIB_INVALID_PASSWORD_LENGTH = "fz.ERR_SEC_INVALID_PASSWORD_LENGTH";
     public static final String MIB_ERR_SEC_PASSWORD_REUSED = "fz.ERR_SEC_PASSWORD_REUSED";
-    public static final String MIB_INVALID_INPUT_CHARACTER_ELEVEN = "MIB.0000035";
-    public static final String MIB_SML_FLAG_TURN_OFF = "MIB.0000036";
+    public static final String MIB_INVALID_INPUT_CHARACTER_ELEVEN = "MIB.0000092";
+    public static final String MIB_SML_FLAG_TURN_OFF = "MIB.0000093";
     public static final String MIB_ERR_TRX_INVALID_NEW_IC_LENGTH = "fz.ERR_TRX_INVALID_NEW_IC_LENGTH";
 
 

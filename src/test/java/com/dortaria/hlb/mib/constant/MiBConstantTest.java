@@ -7,11 +7,14 @@ import static org.junit.Assert.assertTrue;
 import java.math.BigDecimal;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 import java.util.TimeZone;
 
 import org.junit.Test;
@@ -49,7 +52,7 @@ public class MiBConstantTest {
     }
 
     @Test
-    public void fzCodesInTheStatusBlockSortUnderTheFuzionPrefix() {
+    public void statusCodesSortByPrefixAndEachNamesOneOutcome() throws Exception {
         String[] prefixes = {MiBConstant.MIB_FUZION_ERROR_PREFIX, MiBConstant.MIB_RBS_ERROR_PREFIX,
                 MiBConstant.MIB_EAI_ERROR_PREFIX, MiBConstant.MIB_EVENT_PREFIX, MiBConstant.MIB_OCM_PREFIX};
         String[] codes = {MiBConstant.MIB_TRANSACTION_BELOW_LIMIT, MiBConstant.MIB_INVALID_PASSWORD_LENGTH,
@@ -63,6 +66,14 @@ public class MiBConstantTest {
                 }
             }
             assertEquals(code, MiBConstant.MIB_FUZION_ERROR_PREFIX, filed);
+        }
+        Map<Object, String> outcomes = new HashMap<>();
+        for (Field field : MiBConstant.class.getFields()) {
+            Object code = field.get(null);
+            if (code instanceof String && ((String) code).startsWith("MIB.")) {
+                String other = outcomes.put(code, field.getName());
+                assertEquals(code + " is also " + field.getName(), null, other);
+            }
         }
     }
 
